@@ -70,9 +70,7 @@ public class PlayerInfoCMD implements CommandExecutor{
 		}
 	
 	
-	// Reached after every player path, including success, so Bukkit treats the command as failed
-	// and also sends the usage text from the plugin's command definition.
-	return false;
+	return true;
 	}
 
 }
