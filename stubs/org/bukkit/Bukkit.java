@@ -4,12 +4,11 @@ package org.bukkit;
 import de.belvalor.main.Main;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 public class Bukkit {
-	public static final List<Player> players = new ArrayList<>();
+	public static final ArrayList<Player> players = new ArrayList<>();
 
 	public static Player getPlayer(String name) {
 		return players.stream().filter(p -> p.getName().equalsIgnoreCase(name)).findFirst().orElse(null);
