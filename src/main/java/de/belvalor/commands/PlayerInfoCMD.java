@@ -20,7 +20,7 @@ public class PlayerInfoCMD implements CommandExecutor{
 			if (player.hasPermission("essentials.command.playerinfo")) {
 			
 				// Exactly one argument, the player name, is accepted.
-				if(args.length != 1) { player.sendMessage(Main.PlayerInfo + Main.p1 + " §cVersuche /PlayerInfo | pinfo <Spieler>"); }
+				if(args.length != 1) { player.sendMessage(Main.PlayerInfo + Main.Separator + " §cVersuche /PlayerInfo | pinfo <Spieler>"); }
 				else
 				{
 					
@@ -33,7 +33,7 @@ public class PlayerInfoCMD implements CommandExecutor{
 						
 						player.sendMessage("");
 						player.sendMessage("§8----------§7[§b§lSpieler-Info§7]§8-------------");
-						player.sendMessage("§7Spieler " + Main.p1 + "§6" + target.getName());
+						player.sendMessage("§7Spieler " + Main.Separator + "§6" + target.getName());
 						player.sendMessage("§7Position: "); 
 						player.sendMessage("§7X:§6 " + target.getLocation().getBlockX());
 						player.sendMessage("§7Y:§6 " + target.getLocation().getBlockY());
@@ -45,7 +45,7 @@ public class PlayerInfoCMD implements CommandExecutor{
 						player.sendMessage("§8------------------------------------");
 						
 					} else {
-						player.sendMessage( Main.PlayerInfo + Main.p1 + " §cDiesen Spieler gibt es nicht");
+						player.sendMessage( Main.PlayerInfo + Main.Separator + " §cDiesen Spieler gibt es nicht");
 					}
 					
 					
@@ -55,7 +55,7 @@ public class PlayerInfoCMD implements CommandExecutor{
 			else
 			{
 			
-				player.sendMessage(Main.PlayerInfo + Main.p1 + " §cDazu hast du keine Rechte");
+				player.sendMessage(Main.PlayerInfo + Main.Separator + " §cDazu hast du keine Rechte");
 				
 			}
 			
@@ -64,7 +64,7 @@ public class PlayerInfoCMD implements CommandExecutor{
 		else {
 				
 			// Console senders get this on standard output and true, so Bukkit adds no usage text.
-			System.out.println(Main.PlayerInfo + Main.p1 + " §cDu bist kein Spieler");
+			System.out.println(Main.PlayerInfo + Main.Separator + " §cDu bist kein Spieler");
 			return true;
 			
 		}

@@ -7,7 +7,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Main extends JavaPlugin{
 
 	public static String PlayerInfo = "§7[§bPlayerInfo§7]";
-	public static String p1 = "§8»";
+	public static String Separator = "§8»";
 
 	@Override
 	public void onEnable() {
